@@ -39,7 +39,7 @@ public class Video extends Activity {
 
         // Must follow setContentView, or the view lookup finds nothing.
         mVideoView =
-                (VideoView) findViewById(R.id.surface_view);
+                findViewById(R.id.surface_view);
 
         // The starting intent must carry a "url" extra, since this bundle is used without a null
         // check.
